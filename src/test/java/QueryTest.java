@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 class QueryTest
 {
+  /** Runs ssgetFreeSpacew32 on RunQuery's arguments, the query class's name first. */
   static Object freeSpace(String... args) throws Exception
   {
     return new ssgetFreeSpacew32().performQuery(RunQuery.input(args));
@@ -17,15 +18,21 @@ class QueryTest
   void getFreeSpaceNormalisesTheDriveAndGivesKbOrMb() throws Exception
   {
     new File("C:\\").mkdir();
-    long kb = (Long)freeSpace("", "driveName=C");
+    long kb = (Long)freeSpace("ssgetFreeSpacew32", "driveName=C");
     assertTrue(kb > 0);
     for (String drive : new String[] {"C:", " C:\\temp "})
     {
-      assertEquals(kb, (Long)freeSpace("", "driveName=" + drive), kb / 100.0);
+      assertEquals(kb, (Long)freeSpace("ssgetFreeSpacew32", "driveName=" + drive), kb / 100.0);
     }
-    long mb = (Long)freeSpace("", "driveName=C:", "returnInMegaBytes=true");
+    long mb = (Long)freeSpace("ssgetFreeSpacew32", "driveName=C:", "returnInMegaBytes=true");
     assertEquals(kb / 1024, mb, 1 + kb / 102400);
-    assertEquals(0L, freeSpace("", "driveName=Q"));
+    assertEquals(0L, freeSpace("ssgetFreeSpacew32", "driveName=Q"));
+  }
+
+  @Test
+  void getCurDirGivesTheCanonicalWorkingDirectory() throws Exception
+  {
+    assertEquals(new File(".").getCanonicalPath(), new ssgetCurDirw32().performQuery(null));
   }
 
   @Test
