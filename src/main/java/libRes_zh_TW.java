@@ -120,7 +120,7 @@ static final Object[][] contents =
 	{ "getTotalPhysicalMemory_desc_runtime", "取得系統的總共實體記憶體 (KB)" },
 	{ "getAvailablePhysicalMemory_desc_runtime", "取得系統的可用實體記憶體 (KB)" },
 	{ "FileNotFoundException_desc_runtime", "尋找變數 {1} 時找不到 {0} 檔案." },
-	{ "VariableNotFoundException_desc", "在 {2} 檔案中之 {1} 區段下找不到變數 {0} 的非空值." }
+	{ "VariableNotFoundException_desc_runtime", "在 {2} 檔案中之 {1} 區段下找不到變數 {0} 的非空值." }
 	};
 
  } // End of libRes_zh_TW class definition

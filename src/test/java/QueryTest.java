@@ -45,6 +45,7 @@ class QueryTest
       assertEquals("Gets the free space of the disk (KB)", new ssgetFreeSpacew32().getDescription(null));
       Locale.setDefault(Locale.TAIWAN);
       assertEquals("取得目前的工作目錄", new ssgetCurDirw32().getDescription(null));
+      assertEquals("找不到此變數的非空值.", OiQueryGeneralRes.getString("VariableNotFoundException_desc"));
     }
     finally
     {
