@@ -20,7 +20,7 @@ public class ssOiWin32GeneralQueryw32221 {
 	} 
     // The directory property is joined directly to the file name with no separator, so its value
     // must already end with a path separator.
-    System.load( new String(System.getProperty ( "oracle.installer.NatLibDir" )+dllName) );
+    System.load( System.getProperty ( "oracle.installer.NatLibDir" )+dllName );
   }        
 	
   public native String GetEnv(String name);

@@ -26,8 +26,7 @@ public class ssgetCurDirw32 implements OiilDescQuery{
 		else{
 			
 		   // get canonical path of the native call output
-		   String retdata = retval;
-		   File f = new File(retdata);
+		   File f = new File(retval);
 		   String path = null;
         try {
             // Canonicalising makes the path absolute and resolves "." and ".." segments. An I/O
