@@ -29,26 +29,26 @@ public class ssgetFreeSpacew32 implements OiilDescQuery
   public Object performQuery(Vector input) throws OiilQueryException
   {
     // A missing "driveName" element makes retItem return null, so trim() throws here.
-    String drive1 = ((String)retItem(input, "driveName")).trim();
+    String drive = ((String)retItem(input, "driveName")).trim();
     // strip off any extra characters. Only 3 will work.
-    if (drive1.length()>=3){
+    if (drive.length()>=3){
     	// Keeps only the first three characters. For example, " C:\temp " becomes "C:\temp" after
     	// trim, then "C:\".
-    	drive1 = drive1.substring(0, 3);
+    	drive = drive.substring(0, 3);
     }
     // Normalises to the "X:\" form: "C:" becomes "C:\" and "C" becomes "C:\". Other input is
     // passed on unchecked.
-    if (!drive1.endsWith(":\\")){
-    	 if (drive1.endsWith(":")){
-    	 	drive1 = drive1 + "\\" ;
+    if (!drive.endsWith(":\\")){
+    	 if (drive.endsWith(":")){
+    	 	drive = drive + "\\" ;
     	 }
     	 else{
     	 	// append drive colon 
-    	 	drive1 = drive1 +":\\";
+    	 	drive = drive +":\\";
     	 }
     }
     // A missing "returnInMegaBytes" element is passed on as null.
-    return OiixGeneralQueries.getFreeSpaceux(drive1,
+    return OiixGeneralQueries.getFreeSpaceux(drive,
                                              (Boolean)retItem(input, "returnInMegaBytes"));
   }
 
